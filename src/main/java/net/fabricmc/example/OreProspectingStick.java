@@ -10,6 +10,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -17,6 +19,10 @@ import net.minecraft.class_3468;
 public class OreProspectingStick extends class_1792 {
     public OreProspectingStick() {
         super(new FabricItemSettings().group(class_1761.field_7932).rarity(class_1814.field_8904));
+    }
+
+    public static void register() {
+        class_2378.method_10230(class_2378.field_11142, new class_2960("modid", "ore_prospecting_stick"), new OreProspectingStick());
     }
 
     @Override
