@@ -11,6 +11,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2431;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -63,6 +64,6 @@ public class OreProspectingStick extends class_1792 {
     }
 
     public boolean isOre(class_1937 world, class_2338 pos) {
-        return true;
+        return world.method_8320(pos).method_26204() instanceof class_2431;
     }
 }
