@@ -41,7 +41,7 @@ public class OreProspectingStick extends class_1792 {
             if (isOre(world, pos)) {
                 // Pitch is 0.4 divided by a value in [0.8, 1.2), so it falls in (0.333, 0.5]. For
                 // example, a draw of 0 gives 0.4 / 0.8 = 0.5.
-                world.method_8465((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(),
+                world.method_8465(null, user.method_23317(), user.method_23318(), user.method_23321(),
                                   class_3417.field_14627, class_3419.field_15254, 0.5F,
                                   0.4F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
 
